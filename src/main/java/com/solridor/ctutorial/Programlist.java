@@ -12,9 +12,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import com.facebook.ads.a_2;
-import com.facebook.ads.h;
-import com.facebook.ads.j;
+import com.facebook.ads.Ad;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
 public class Programlist extends AppCompatActivity {
 
     private static String TAG = "MainActivity";
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Static, so the count is shared by all Programlist instances and kept when the activity is
      * recreated; TutorialList keeps its own counter.
@@ -89,37 +89,37 @@ public class Programlist extends AppCompatActivity {
      * called from onCreate and from onResume after the third pause.
      */
     void loadAd(){
-        interstitialAd = new h(this, "YOUR_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         // Only a(a_2) does anything; it calls c() on whatever the field holds at that moment. The
         // other callbacks are left empty on purpose.
-        interstitialAd.a(new j() {
+        interstitialAd.a(new InterstitialAdListener() {
             @Override
-            public void a(a_2 ad) {
+            public void a(Ad ad) {
                 interstitialAd.c();
             }
 
             @Override
-            public void b(a_2 ad) {
+            public void b(Ad ad) {
 
             }
 
             @Override
-            public void c(a_2 ad) {
+            public void c(Ad ad) {
 
             }
 
             @Override
-            public void a(a_2 ad, com.facebook.ads.b error) {
+            public void onError(Ad ad, com.facebook.ads.AdError error) {
 
             }
 
             @Override
-            public void d(a_2 ad) {
+            public void d(Ad ad) {
 
             }
 
             @Override
-            public void e(a_2 ad) {
+            public void e(Ad ad) {
 
             }
         });

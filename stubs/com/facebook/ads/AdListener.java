@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ad network SDK, which is not rebuilt here: only the members the app calls.
+ * Ads never load, so no listener is ever called back and nothing is shown.
+ */
+package com.facebook.ads;
+
+/** Callbacks of a banner: loaded (a), error, clicked (b), impression (c). */
+public interface AdListener {
+
+    void a(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void b(Ad ad);
+
+    void c(Ad ad);
+}

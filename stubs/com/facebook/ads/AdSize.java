@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the ad network SDK, which is not rebuilt here: only the members the app calls.
+ * Ads never load, so no listener is ever called back and nothing is shown.
+ */
+package com.facebook.ads;
+
+/** A banner size; c is the one the app asks for. */
+public class AdSize {
+
+    public static final AdSize c = new AdSize();
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ad network SDK, which is not rebuilt here: only the members the app calls.
+ * Ads never load, so no listener is ever called back and nothing is shown.
+ */
+package com.facebook.ads;
+
+/** A banner's callbacks, and an interstitial's displayed (d) and dismissed (e). */
+public interface InterstitialAdListener extends AdListener {
+
+    void d(Ad ad);
+
+    void e(Ad ad);
+}
