@@ -12,22 +12,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+
 @RunWith(RobolectricTestRunner.class)
 public class TutorialListTest {
 
     @Test
-    public void tappedChapterOpensItsPage() {
+    public void tappedChapterOpensItsPage() throws IOException {
         TutorialList activity = Robolectric.buildActivity(TutorialList.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.tu_recycleview);
         assertEquals(40, list.getAdapter().getItemCount());
         assertEquals("6. Constants-Literals", Rows.text(list, 5));
 
-        Intent started = Rows.tap(activity, list, 5);
-        assertEquals(TutorialActitvity.class.getName(), started.getComponent().getClassName());
-        assertEquals("5", started.getStringExtra("htmlid"));
+        for (int row = 0; row < 40; row++) {
+            Intent started = Rows.tap(activity, list, row);
+            assertEquals(TutorialActitvity.class.getName(), started.getComponent().getClassName());
+            assertEquals("" + row, started.getStringExtra("htmlid"));
 
-        TutorialActitvity chapter = Robolectric.buildActivity(TutorialActitvity.class, started).setup().get();
-        assertEquals("file:///android_asset/tutorial/6.html",
-                shadowOf((WebView) chapter.findViewById(R.id.tutorial_webview)).getLastLoadedUrl());
+            TutorialActitvity chapter = Robolectric.buildActivity(TutorialActitvity.class, started).setup().get();
+            String url = shadowOf((WebView) chapter.findViewById(R.id.tutorial_webview)).getLastLoadedUrl();
+            assertEquals("file:///android_asset/tutorial/" + (row + 1) + ".html", url);
+            chapter.getAssets().open(url.substring("file:///android_asset/".length())).close();
+        }
     }
 }
