@@ -20,4 +20,8 @@ public class AdView extends View {
     /** Loads the banner: nothing arrives. */
     public void a() {
     }
+
+    /** Releases the ad: nothing is held. */
+    public void destroy() {
+    }
 }

@@ -27,4 +27,8 @@ public class InterstitialAd {
     /** Shows the loaded ad: there is none. */
     public void c() {
     }
+
+    /** Releases the ad: nothing is held. */
+    public void destroy() {
+    }
 }

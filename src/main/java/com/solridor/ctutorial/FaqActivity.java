@@ -32,6 +32,9 @@ public class FaqActivity extends AppCompatActivity {
     //Banner Ad Fb
     AdView bannerAd;
     private InterstitialAd interstitialAd;
+    // The no-argument Handler binds to the calling thread's looper. The activity is made on the
+    // main thread, so the runnable runs there.
+    private final Handler handler = new Handler();
 
 
     private static String logTag = "MainActivity";
@@ -43,9 +46,6 @@ public class FaqActivity extends AppCompatActivity {
 
     // After 30 seconds, shows the interstitial if it is ready
     private void scheduleInterstitialShow(){
-        // The no-argument Handler binds to the calling thread's looper. Because this is reached
-        // from onCreate, the runnable runs on the main thread.
-        Handler handler = new Handler();
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -98,8 +98,7 @@ public class FaqActivity extends AppCompatActivity {
         interstitialAd.a(new InterstitialAdListener() {
             @Override
             public void a(Ad ad) {
-                // c() is called from this callback as well as from the delayed runnable.
-                interstitialAd.c();
+
             }
 
             @Override
@@ -238,6 +237,14 @@ public class FaqActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     class FaqWebViewClient extends WebViewClient {

@@ -279,6 +279,12 @@ public class ProgramActivity extends AppCompatActivity {
         webView.setWebViewClient(new ProgramActivity.ProgramWebViewClient());
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Adds the share, rate and more apps items to the options menu.

@@ -27,6 +27,7 @@ public class Programlist extends AppCompatActivity {
 
     private static String TAG = "MainActivity";
     private InterstitialAd interstitialAd;
+    private final Handler handler = new Handler();
     /**
      * Static, so the count is shared by all Programlist instances and kept when the activity is
      * recreated; TutorialList keeps its own counter.
@@ -71,7 +72,6 @@ public class Programlist extends AppCompatActivity {
      * only when the field is non-null and b() returns true.
      */
     private void scheduleAdRefresh() {
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -85,17 +85,19 @@ public class Programlist extends AppCompatActivity {
     }
 
     /**
-     * Each call replaces interstitialAd with a new h and schedules one more delayed check. It is
-     * called from onCreate and from onResume after the third pause.
+     * Each call destroys interstitialAd, replaces it with a new one and schedules one more delayed
+     * check. It is called from onCreate and from onResume after the third pause.
      */
     void loadAd(){
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
-        // Only a(a_2) does anything; it calls c() on whatever the field holds at that moment. The
-        // other callbacks are left empty on purpose.
+        // The callbacks are left empty: the delayed check shows the ad.
         interstitialAd.a(new InterstitialAdListener() {
             @Override
             public void a(Ad ad) {
-                interstitialAd.c();
+
             }
 
             @Override
@@ -243,5 +245,12 @@ public class Programlist extends AppCompatActivity {
             loadAd();
             pauseCount=0;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

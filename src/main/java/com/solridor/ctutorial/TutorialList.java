@@ -27,6 +27,7 @@ public class TutorialList extends AppCompatActivity {
 
     private static String TAG = "MainActivity";
     private InterstitialAd interstitialAd;
+    private final Handler handler = new Handler();
     /**
      * Static and separate from Programlist's counter, so pauses on one screen never count toward
      * the other.
@@ -52,7 +53,6 @@ public class TutorialList extends AppCompatActivity {
      * is true.
      */
     private void scheduleAdRefresh() {
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -64,16 +64,18 @@ public class TutorialList extends AppCompatActivity {
     }
 
     /**
-     * Each call replaces the current instance and schedules another delayed check; called from
-     * onCreate and after the third pause.
+     * Each call destroys and replaces the current instance and schedules another delayed check;
+     * called from onCreate and after the third pause.
      */
     void loadAd(){
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         interstitialAd.a(new InterstitialAdListener() {
             @Override
             public void a(Ad ad) {
-                // Acts on the field as it is when the callback fires.
-                interstitialAd.c();
+
             }
 
             @Override
@@ -211,5 +213,12 @@ public class TutorialList extends AppCompatActivity {
             loadAd();
             pauseCount=0;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }
