@@ -4,14 +4,14 @@
  */
 package com.facebook.ads;
 
-/** Callbacks of a banner: loaded (a), error, clicked (b), impression (c). */
+/** Callbacks of a banner. */
 public interface AdListener {
 
-    void a(Ad ad);
+    void onAdLoaded(Ad ad);
 
     void onError(Ad ad, AdError adError);
 
-    void b(Ad ad);
+    void onAdClicked(Ad ad);
 
-    void c(Ad ad);
+    void onLoggingImpression(Ad ad);
 }

@@ -4,8 +4,8 @@
  */
 package com.facebook.ads;
 
-/** A banner size; c is the one the app asks for. */
+/** A banner size. */
 public class AdSize {
 
-    public static final AdSize c = new AdSize();
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
 }

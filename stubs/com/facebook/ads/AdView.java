@@ -18,7 +18,7 @@ public class AdView extends View {
     }
 
     /** Loads the banner: nothing arrives. */
-    public void a() {
+    public void loadAd() {
     }
 
     /** Releases the ad: nothing is held. */

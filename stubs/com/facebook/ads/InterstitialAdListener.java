@@ -4,10 +4,10 @@
  */
 package com.facebook.ads;
 
-/** A banner's callbacks, and an interstitial's displayed (d) and dismissed (e). */
+/** A banner's callbacks, and an interstitial's displayed and dismissed. */
 public interface InterstitialAdListener extends AdListener {
 
-    void d(Ad ad);
+    void onInterstitialDisplayed(Ad ad);
 
-    void e(Ad ad);
+    void onInterstitialDismissed(Ad ad);
 }

@@ -50,9 +50,9 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void run() {
                 if (interstitialAd != null){
-                    if (!interstitialAd.b())
+                    if (!interstitialAd.isAdLoaded())
                         return;
-                    interstitialAd.c();
+                    interstitialAd.show();
                 }
 
             }
@@ -66,12 +66,12 @@ public class FaqActivity extends AppCompatActivity {
 
     public void loadBannerAd(){
         bannerAd = new AdView(this.getApplicationContext(), "YOUR_BANNER_PLACEMENT_ID",
-                com.facebook.ads.AdSize.c);
+                com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new com.facebook.ads.AdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
@@ -81,23 +81,23 @@ public class FaqActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });
-        bannerAd.a();
+        bannerAd.loadAd();
     }
 
     void loadInterstitialAd(){
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-        interstitialAd.a(new InterstitialAdListener() {
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
@@ -107,27 +107,27 @@ public class FaqActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
 
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
 
             }
         });
-        interstitialAd.a();
-        // The timer starts as soon as a() has been called, not when the listener fires.
+        interstitialAd.loadAd();
+        // The timer starts as soon as loadAd() has been called, not when the listener fires.
         scheduleInterstitialShow();
     }
 

@@ -68,8 +68,8 @@ public class Programlist extends AppCompatActivity {
     List<ListItem> items = new ArrayList<>();
 
     /**
-     * Posts a single check to run 30000 ms (30 s) later; it does not repeat. The check calls c()
-     * only when the field is non-null and b() returns true.
+     * Posts a single check to run 30000 ms (30 s) later; it does not repeat. The check calls show()
+     * only when the field is non-null and isAdLoaded() returns true.
      */
     private void scheduleAdRefresh() {
         handler.postDelayed(new Runnable() {
@@ -77,8 +77,8 @@ public class Programlist extends AppCompatActivity {
             public void run() {
                 // The field is read when the runnable runs, not when it is posted, so if loadAd
                 // has replaced it in the meantime, the check applies to the newest instance.
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 }
             }
         }, 30000);
@@ -94,19 +94,19 @@ public class Programlist extends AppCompatActivity {
         }
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         // The callbacks are left empty: the delayed check shows the ad.
-        interstitialAd.a(new InterstitialAdListener() {
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
@@ -116,19 +116,19 @@ public class Programlist extends AppCompatActivity {
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
 
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
 
             }
         });
 
         // load the ad
-        interstitialAd.a();
-        // Called after a() so that every load gets its own delayed check.
+        interstitialAd.loadAd();
+        // Called after loadAd() so that every load gets its own delayed check.
         scheduleAdRefresh();
     }
 

@@ -49,15 +49,15 @@ public class TutorialList extends AppCompatActivity {
     List<ListItem> items = new ArrayList<>();
 
     /**
-     * One delayed check 30 s after each load; c() is called only if the field is non-null and b()
-     * is true.
+     * One delayed check 30 s after each load; show() is called only if the field is non-null and
+     * isAdLoaded() is true.
      */
     private void scheduleAdRefresh() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 }
             }
         }, 30000);
@@ -72,19 +72,19 @@ public class TutorialList extends AppCompatActivity {
             interstitialAd.destroy();
         }
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
-        interstitialAd.a(new InterstitialAdListener() {
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
@@ -94,18 +94,18 @@ public class TutorialList extends AppCompatActivity {
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
 
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
 
             }
         });
 
         // load the ad
-        interstitialAd.a();
+        interstitialAd.loadAd();
         scheduleAdRefresh();
     }
 
