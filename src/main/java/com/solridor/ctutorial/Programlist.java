@@ -71,7 +71,7 @@ public class Programlist extends AppCompatActivity {
      * Posts a single check to run 30000 ms (30 s) later; it does not repeat. The check calls show()
      * only when the field is non-null and isAdLoaded() returns true.
      */
-    private void scheduleAdRefresh() {
+    private void scheduleInterstitialShow() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -129,7 +129,7 @@ public class Programlist extends AppCompatActivity {
         // load the ad
         interstitialAd.loadAd();
         // Called after loadAd() so that every load gets its own delayed check.
-        scheduleAdRefresh();
+        scheduleInterstitialShow();
     }
 
     /**

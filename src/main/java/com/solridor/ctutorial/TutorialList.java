@@ -52,7 +52,7 @@ public class TutorialList extends AppCompatActivity {
      * One delayed check 30 s after each load; show() is called only if the field is non-null and
      * isAdLoaded() is true.
      */
-    private void scheduleAdRefresh() {
+    private void scheduleInterstitialShow() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -106,7 +106,7 @@ public class TutorialList extends AppCompatActivity {
 
         // load the ad
         interstitialAd.loadAd();
-        scheduleAdRefresh();
+        scheduleInterstitialShow();
     }
 
     /**
