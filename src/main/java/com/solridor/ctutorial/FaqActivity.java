@@ -67,7 +67,7 @@ public class FaqActivity extends AppCompatActivity {
     public void loadBannerAd(){
         bannerAd = new AdView(this.getApplicationContext(), "YOUR_BANNER_PLACEMENT_ID",
                 com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new com.facebook.ads.AdListener() {
             @Override
@@ -183,7 +183,7 @@ public class FaqActivity extends AppCompatActivity {
         String positionStr = i.getStringExtra("position");
         int position = Integer.parseInt( positionStr );
         pageUrl = "file:///android_asset/"+ pageFiles[position];
-        webView = (WebView) findViewById(R.id.webviewfaq);
+        webView = findViewById(R.id.webviewfaq);
         WebSettings webSetting = webView.getSettings();
         webSetting.setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
@@ -253,7 +253,7 @@ public class FaqActivity extends AppCompatActivity {
         public void onPageFinished(WebView view, String url) {
             // This runs after each page load. Once set to GONE, the progress bar stays hidden for
             // later pages.
-            LinearLayout linearLayout = (LinearLayout) findViewById(R.id.progressbar);
+            LinearLayout linearLayout = findViewById(R.id.progressbar);
             linearLayout.setVisibility(View.GONE);
         }
 

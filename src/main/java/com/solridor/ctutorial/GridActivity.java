@@ -22,7 +22,7 @@ public class GridActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grid);
-        RecyclerView grid = (RecyclerView) findViewById(R.id.grid_recycleview);
+        RecyclerView grid = findViewById(R.id.grid_recycleview);
         for(int i=0;i<titles.length;i++) {
             GridItem item = new GridItem();
             item.setTitle(titles[i]);

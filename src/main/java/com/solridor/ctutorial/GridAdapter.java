@@ -100,8 +100,8 @@ public class GridAdapter extends RecyclerView.Adapter {
 
         public GridViewHolder(View itemView) {
             super(itemView);
-            logo = (ImageView) itemView.findViewById(R.id.gridlogo);
-            title = (TextView) itemView.findViewById(R.id.gridtitle);
+            logo = itemView.findViewById(R.id.gridlogo);
+            title = itemView.findViewById(R.id.gridtitle);
         }
     }
 }

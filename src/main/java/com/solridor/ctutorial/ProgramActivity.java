@@ -187,7 +187,7 @@ public class ProgramActivity extends AppCompatActivity {
     public void loadBannerAd(){
         bannerAd = new AdView(this.getApplicationContext(), "YOUR_BANNER_PLACEMENT_ID",
                 com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new com.facebook.ads.AdListener() {
             @Override
@@ -264,7 +264,7 @@ public class ProgramActivity extends AppCompatActivity {
         Intent i = getIntent();
         String positionStr = i.getStringExtra("htmlid");
         int position = Integer.parseInt( positionStr );
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         pageUrl = "file:///android_asset/programs/"+ programFiles[position];
 
         // JavaScript is on for the loaded pages. Zoom is enabled with both pinch and on-screen
@@ -342,8 +342,8 @@ public class ProgramActivity extends AppCompatActivity {
         @Override
         public void onPageFinished(WebView view, String url) {
             // This findViewById is the activity's, since this is an inner class. The progressbar
-            // view must be a LinearLayout in activity_program, or the cast fails.
-            LinearLayout linearLayout = (LinearLayout) findViewById(R.id.progressbar);
+            // view must be a LinearLayout in activity_program, or the assignment fails.
+            LinearLayout linearLayout = findViewById(R.id.progressbar);
             linearLayout.setVisibility(View.GONE);
         }
     }

@@ -73,7 +73,7 @@ public class ProgramAdapter extends RecyclerView.Adapter {
 
         public ProgramViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.textview);
+            title = itemView.findViewById(R.id.textview);
         }
     }
 }

@@ -178,7 +178,7 @@ public class Programlist extends AppCompatActivity {
         // The ad is requested before the list is built, so its delay starts as soon as the screen
         // is created.
         loadAd();
-        RecyclerView lv = (RecyclerView) findViewById(R.id.prog_recycleview);
+        RecyclerView lv = findViewById(R.id.prog_recycleview);
         // Row i shows titles[i]; the adapter relies on this one-to-one order.
         for(int i=0;i<titles.length;i++) {
             ListItem item = new ListItem();

@@ -23,7 +23,7 @@ public class TutorialActitvity extends AppCompatActivity {
         Intent i = getIntent();
         String positionStr = i.getStringExtra("htmlid");
         int position = Integer.parseInt( positionStr );
-        webView = (WebView) findViewById(R.id.tutorial_webview);
+        webView = findViewById(R.id.tutorial_webview);
         pageUrl = "file:///android_asset/tutorial/"+ (position + 1) + ".html";
 
         webView.getSettings().setJavaScriptEnabled(true);

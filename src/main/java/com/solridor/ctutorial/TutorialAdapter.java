@@ -75,7 +75,7 @@ public class TutorialAdapter extends RecyclerView.Adapter {
 
         public TutorialViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.textview);
+            title = itemView.findViewById(R.id.textview);
         }
     }
 }

@@ -147,7 +147,7 @@ public class TutorialList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorial_list);
         loadAd();
-        RecyclerView lv = (RecyclerView) findViewById(R.id.tu_recycleview);
+        RecyclerView lv = findViewById(R.id.tu_recycleview);
         // Row i shows titles[i], which keeps the index sent on click in line with the chapter
         // number minus one.
         for(int i=0;i<titles.length;i++) {
