@@ -87,10 +87,8 @@ public class GridAdapter extends RecyclerView.Adapter {
     }
 
     public GridViewHolder createHolder(ViewGroup parent, int viewType) {
-        View view;
-        view = inflater.inflate(R.layout.griditem, parent, false);
-        GridViewHolder holder = new GridViewHolder(view);
-        return holder;
+        View view = inflater.inflate(R.layout.griditem, parent, false);
+        return new GridViewHolder(view);
     }
 
     public class GridViewHolder extends RecyclerView.ViewHolder {

@@ -60,11 +60,9 @@ public class ProgramAdapter extends RecyclerView.Adapter {
     }
 
     public ProgramViewHolder createHolder(ViewGroup parent, int viewType) {
-        View view;
         // Uses item2, which must contain a TextView with id textview.
-        view = inflater.inflate(R.layout.item2, parent, false);
-        ProgramViewHolder holder = new ProgramViewHolder(view);
-        return holder;
+        View view = inflater.inflate(R.layout.item2, parent, false);
+        return new ProgramViewHolder(view);
     }
 
     public class ProgramViewHolder extends RecyclerView.ViewHolder {

@@ -62,11 +62,9 @@ public class TutorialAdapter extends RecyclerView.Adapter {
     }
 
     public TutorialViewHolder createHolder(ViewGroup parent, int viewType) {
-        View view;
         // Uses layout item; ProgramAdapter uses item2, and both need a TextView with id textview.
-        view = inflater.inflate(R.layout.item, parent, false);
-        TutorialViewHolder holder = new TutorialViewHolder(view);
-        return holder;
+        View view = inflater.inflate(R.layout.item, parent, false);
+        return new TutorialViewHolder(view);
     }
 
     public class TutorialViewHolder extends RecyclerView.ViewHolder {
