@@ -196,13 +196,13 @@ public class FaqActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Ids 1, 2 and 3 are the cases in onOptionsItemSelected, so keep the two in step.
-        MenuItem item1 = menu.add( 0, 1, 0, getString( R.string.share ) );
+        MenuItem item1 = menu.add( Menu.NONE, 1, Menu.NONE, getString( R.string.share ) );
         item1.setIcon(R.drawable.share);
         item1.setShowAsAction( MenuItem.SHOW_AS_ACTION_ALWAYS );
-        MenuItem item2 = menu.add( 0, 2, 0, getString( R.string.rate_us ) );
+        MenuItem item2 = menu.add( Menu.NONE, 2, Menu.NONE, getString( R.string.rate_us ) );
         item2.setIcon( R.drawable.star );
         item2.setShowAsAction( MenuItem.SHOW_AS_ACTION_IF_ROOM );
-        MenuItem item3 = menu.add( 0, 3, 0, getString( R.string.more_apps ) );
+        MenuItem item3 = menu.add( Menu.NONE, 3, Menu.NONE, getString( R.string.more_apps ) );
         item3.setIcon( R.drawable.moreapp );
         item3.setShowAsAction( MenuItem.SHOW_AS_ACTION_NEVER );
         return true;

@@ -293,15 +293,15 @@ public class ProgramActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Ids 1, 2 and 3 here are the cases in onOptionsItemSelected. All three use order 0, so
         // they keep the order they are added in.
-        MenuItem item1 = menu.add( 0, 1, 0, getString( R.string.share ) );
+        MenuItem item1 = menu.add( Menu.NONE, 1, Menu.NONE, getString( R.string.share ) );
         item1.setIcon(R.drawable.share);
         // Share always sits in the action bar. Rate appears there only when there is room, and
         // more apps always goes to the overflow.
         item1.setShowAsAction( MenuItem.SHOW_AS_ACTION_ALWAYS );
-        MenuItem item2 = menu.add( 0, 2, 0, getString( R.string.rate_us ) );
+        MenuItem item2 = menu.add( Menu.NONE, 2, Menu.NONE, getString( R.string.rate_us ) );
         item2.setIcon( R.drawable.star );
         item2.setShowAsAction( MenuItem.SHOW_AS_ACTION_IF_ROOM );
-        MenuItem item3 = menu.add( 0, 3, 0, getString( R.string.more_apps ) );
+        MenuItem item3 = menu.add( Menu.NONE, 3, Menu.NONE, getString( R.string.more_apps ) );
         item3.setIcon( R.drawable.moreapp );
         item3.setShowAsAction( MenuItem.SHOW_AS_ACTION_NEVER );
         return true;

@@ -165,9 +165,9 @@ public class TutorialList extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Ids 1 to 3 must stay in step with onOptionsItemSelected.
-        menu.add(0, 1, 0, getString(R.string.share)).setIcon(R.drawable.share).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        menu.add(0, 2, 0, getString(R.string.rate_us)).setIcon(R.drawable.star).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-        menu.add(0, 3, 0, getString(R.string.more_apps)).setIcon(R.drawable.moreapp).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
+        menu.add(Menu.NONE, 1, Menu.NONE, getString(R.string.share)).setIcon(R.drawable.share).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(Menu.NONE, 2, Menu.NONE, getString(R.string.rate_us)).setIcon(R.drawable.star).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        menu.add(Menu.NONE, 3, Menu.NONE, getString(R.string.more_apps)).setIcon(R.drawable.moreapp).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
         return true;
     }
 
